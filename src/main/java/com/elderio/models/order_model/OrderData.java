@@ -763,10 +763,10 @@ public class OrderData {
         /**
          * Rebuilds a Data through the Parcel constructor, so it carries only the parcelled fields.
          */
-        public final Parcelable.Creator<Data> CREATOR = new Parcelable.Creator<Data>() {
+        public static final Parcelable.Creator<Data> CREATOR = new Parcelable.Creator<Data>() {
             @Override
             public Data createFromParcel(Parcel in) {
-                return new Data(in);
+                return new OrderData().new Data(in);
             }
 
             @Override
